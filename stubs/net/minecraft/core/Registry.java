@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, not the game's code: only what this project calls (see README).
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

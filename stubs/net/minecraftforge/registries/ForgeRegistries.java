@@ -1,0 +1,12 @@
+// Stand-in for Forge 47, not the loader's code: only what this project calls (see README).
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public final class ForgeRegistries {
+	public static final ResourceKey<Registry<Block>> BLOCKS = new ResourceKey<>();
+	public static final ResourceKey<Registry<Item>> ITEMS = new ResourceKey<>();
+}
